@@ -87,7 +87,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
      */
     private void fetchAdInfoFromServer() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url(SERVER_AD_REQUEST_URL).build();
+        Request request = new Request.Builder().url(System.getProperty("ad.config.url", SERVER_AD_REQUEST_URL)).build();
 
         // Every failure branch (network error, non-2xx status, malformed or incomplete JSON) falls
         // back to loading the video, so playback never depends on the ad config being reachable.
@@ -171,6 +171,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
                     @Override
                     public void onUnityAdsShowStart(String placementId) {
                         Log.d("ActivitySplash", "Ad Started: " + placementId);
+                        isAdShown = true;
                     }
 
                     @Override
@@ -259,7 +260,19 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
         }
 
         private void injectAdBlockerScript(WebView webView) {
-            String adBlockCss = "";
+            // Hides the frames, images and links that carry the ad fragments adUrlPattern blocks.
+            String adBlockCss = "(function() {"
+                    + "var style = document.createElement('style');"
+                    + "style.textContent = '"
+                    + "iframe[src*=\"doubleclick.net\"], img[src*=\"doubleclick.net\"], a[href*=\"doubleclick.net\"], "
+                    + "iframe[src*=\"googlesyndication.com\"], img[src*=\"googlesyndication.com\"], a[href*=\"googlesyndication.com\"], "
+                    + "iframe[src*=\"adservice\"], img[src*=\"adservice\"], a[href*=\"adservice\"], "
+                    + "iframe[src*=\"a-ads.com\"], img[src*=\"a-ads.com\"], a[href*=\"a-ads.com\"], "
+                    + "iframe[src*=\"ad_images\"], img[src*=\"ad_images\"], a[href*=\"ad_images\"], "
+                    + "iframe[src*=\"t.me/elahmadapk\"], img[src*=\"t.me/elahmadapk\"], a[href*=\"t.me/elahmadapk\"]"
+                    + " { display: none !important; }';"
+                    + "(document.head || document.documentElement).appendChild(style);"
+                    + "})();";
             webView.evaluateJavascript(adBlockCss, null);
         }
     }
