@@ -67,7 +67,7 @@ public class ActivityWebViewPlayerTest {
     }
 
     /** Runs what the config callbacks post to the main looper, without moving its clock. */
-    private static WebView awaitLoad(ActivityWebViewPlayer activity) throws InterruptedException {
+    static WebView awaitLoad(ActivityWebViewPlayer activity) throws InterruptedException {
         WebView webView = activity.findViewById(R.id.webView);
         for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
             Thread.sleep(10);

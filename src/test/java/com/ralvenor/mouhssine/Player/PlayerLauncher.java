@@ -7,8 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.ralvenor.mouhssine.R;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -39,11 +37,7 @@ public class PlayerLauncher {
             Intent intent = new Intent().putExtra("url", System.getProperty("url"));
             ActivityWebViewPlayer activity =
                     Robolectric.buildActivity(ActivityWebViewPlayer.class, intent).setup().get();
-            WebView webView = activity.findViewById(R.id.webView);
-            for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            WebView webView = ActivityWebViewPlayerTest.awaitLoad(activity);
             // Lets the player's 1 s ad timer run out, as it would on a device.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
