@@ -38,6 +38,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
     private WebView webView;
     private String videoUrl;
     private boolean isAdShown = false;
+    private boolean isVideoLoaded = false;
     private static final int AD_TIMEOUT_MS = 1000; // 1 second timeout
     private static final String SERVER_AD_REQUEST_URL = "https://ad-config.example/inf.json";
 
@@ -121,6 +122,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
                         runOnUiThread(() -> loadWebView()); // Load WebView if there's an error in parsing
                     }
                 } else {
+                    response.close();
                     runOnUiThread(() -> loadWebView()); // Load WebView if the response is not successful
                 }
             }
@@ -147,14 +149,17 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
     }
 
     /**
-     * The ad is shown as soon as it loads; completion and show failure both continue to the video,
-     * while start and click only log.
+     * The ad is shown as soon as it loads, unless the video is already loaded (the timeout fired
+     * first); completion and show failure both continue to the video, while start and click only log.
      */
     private void loadAndShowInterstitialAd(String interstitialAdID) {
         UnityAds.load(interstitialAdID, new IUnityAdsLoadListener() {
             @Override
             public void onUnityAdsAdLoaded(String placementId) {
                 Log.d("ActivitySplash", "Ad Loaded: " + placementId);
+                if (isVideoLoaded) {
+                    return;
+                }
                 UnityAds.show(ActivityWebViewPlayer.this, placementId, new IUnityAdsShowListener() {
                     @Override
                     public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
@@ -190,10 +195,14 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
     }
 
     /**
-     * Assumes onCreate has already set webView and videoUrl; settings are reapplied on each call
-     * before loading.
+     * Assumes onCreate has already set webView and videoUrl; the timer and every fallback call it,
+     * but only the first call loads the video.
      */
     private void loadWebView() {
+        if (isVideoLoaded) {
+            return;
+        }
+        isVideoLoaded = true;
         webView.setWebViewClient(new EnhancedAdBlockWebViewClient());
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -142,6 +142,23 @@ public class ActivityWebViewPlayerTest {
         assertEquals(List.of("Ad timeout reached, loading WebView."), log());
     }
 
+    @Test
+    public void anAdThatLoadsAfterTheTimerIsNotShownOverTheVideo() throws Exception {
+        ActivityWebViewPlayer activity = start(new MockResponse().setBody(CONFIG)
+                .setHeadersDelay(1500, TimeUnit.MILLISECONDS));
+        WebView webView = activity.findViewById(R.id.webView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertNotNull(client);
+
+        for (int i = 0; i < 500 && !log().contains("Ad Loaded: Interstitial_Android"); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(log().contains("Ad Started: Interstitial_Android"));
+        assertSame("the video was loaded again", client, shadowOf(webView).getWebViewClient());
+    }
+
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }
