@@ -270,7 +270,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
 
         private void injectAdBlockerScript(WebView webView) {
             // Hides the frames, images and links that carry the ad fragments adUrlPattern blocks.
-            String adBlockCss = "(function() {"
+            String adBlockScript = "(function() {"
                     + "var style = document.createElement('style');"
                     + "style.textContent = '"
                     + "iframe[src*=\"doubleclick.net\"], img[src*=\"doubleclick.net\"], a[href*=\"doubleclick.net\"], "
@@ -282,7 +282,7 @@ public class ActivityWebViewPlayer extends AppCompatActivity {
                     + " { display: none !important; }';"
                     + "(document.head || document.documentElement).appendChild(style);"
                     + "})();";
-            webView.evaluateJavascript(adBlockCss, null);
+            webView.evaluateJavascript(adBlockScript, null);
         }
     }
 
